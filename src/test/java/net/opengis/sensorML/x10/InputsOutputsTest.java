@@ -15,6 +15,14 @@ public class InputsOutputsTest {
 
     static final String NS = "xmlns:sml='http://www.opengis.net/sensorML/1.0' xmlns:swe='http://www.opengis.net/swe/1.0'";
 
+    /** Asserts the names of the inputs or outputs, in document order. */
+    private static void assertNames(IoComponentPropertyType[] items, String... names) {
+        assertEquals(names.length, items.length);
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i], items[i].getName());
+        }
+    }
+
     @Test
     public void inputsAreParsedAndBuilt() throws Exception {
         InputsDocument parsed = InputsDocument.Factory.parse(
@@ -23,9 +31,7 @@ public class InputsOutputsTest {
                 + "<sml:input name='pulses'><swe:Count/></sml:input>"
                 + "</sml:InputList></sml:inputs>");
         InputList list = parsed.getInputs().getInputList();
-        assertEquals(2, list.sizeOfInputArray());
-        assertEquals("temperature", list.getInputArray(0).getName());
-        assertEquals("pulses", list.getInputArray(1).getName());
+        assertNames(list.getInputArray(), "temperature", "pulses");
         assertTrue(list.getInputArray(1).isSetCount());
 
         InputsDocument built = InputsDocument.Factory.newInstance();
@@ -38,10 +44,8 @@ public class InputsOutputsTest {
         second.addNewCount();
         assertTrue(built.validate());
 
-        InputList back = InputsDocument.Factory.parse(built.xmlText()).getInputs().getInputList();
-        assertEquals(2, back.sizeOfInputArray());
-        assertEquals("temperature", back.getInputArray(0).getName());
-        assertEquals("pulses", back.getInputArray(1).getName());
+        assertNames(InputsDocument.Factory.parse(built.xmlText()).getInputs().getInputList().getInputArray(),
+                "temperature", "pulses");
     }
 
     @Test
@@ -51,10 +55,7 @@ public class InputsOutputsTest {
                 + "<sml:output name='level'><swe:Quantity/></sml:output>"
                 + "<sml:output name='count'><swe:Count/></sml:output>"
                 + "</sml:OutputList></sml:outputs>");
-        OutputList list = parsed.getOutputs().getOutputList();
-        assertEquals(2, list.sizeOfOutputArray());
-        assertEquals("level", list.getOutputArray(0).getName());
-        assertEquals("count", list.getOutputArray(1).getName());
+        assertNames(parsed.getOutputs().getOutputList().getOutputArray(), "level", "count");
 
         OutputsDocument built = OutputsDocument.Factory.newInstance();
         OutputList newList = built.addNewOutputs().addNewOutputList();
@@ -64,10 +65,8 @@ public class InputsOutputsTest {
         newList.getOutputArray(1).addNewCount();
         assertTrue(built.validate());
 
-        OutputList back = OutputsDocument.Factory.parse(built.xmlText()).getOutputs().getOutputList();
-        assertEquals(2, back.sizeOfOutputArray());
-        assertEquals("level", back.getOutputArray(0).getName());
-        assertEquals("count", back.getOutputArray(1).getName());
+        assertNames(OutputsDocument.Factory.parse(built.xmlText()).getOutputs().getOutputList().getOutputArray(),
+                "level", "count");
     }
 
     @Test
