@@ -1,6 +1,7 @@
 package net.opengis.sensorML.x10;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
@@ -11,6 +12,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
@@ -20,7 +24,10 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 import org.xml.sax.InputSource;
 
-/** One document loaded from every source a document Factory takes, and the ways loading fails. */
+/**
+ * One document loaded from every source a document Factory takes, and the ways loading fails,
+ * down to the class lookups that the schema types are resolved through.
+ */
 public class LoadingTest {
 
     private static void assertLink(LinkDocument doc) {
@@ -70,6 +77,24 @@ public class LoadingTest {
             fail("a missing file loaded");
         } catch (FileNotFoundException expected) {
             // reading fails before any XML is seen
+        }
+    }
+
+    @Test
+    public void aMissingBindingClassFailsAsNoClassDefFoundErrorWithItsCause() {
+        String missing = "net.opengis.sensorML.x10.NoSuchBinding";
+        List<Function<String, Class<?>>> lookups = Arrays.asList(
+                InputsDocumentClasses::loadClass, InputsPropertyTypeClasses::loadClass,
+                OutputsDocumentClasses::loadClass, OutputsPropertyTypeClasses::loadClass,
+                ProcessMethodTypeClasses::loadClass);
+        for (Function<String, Class<?>> lookup : lookups) {
+            try {
+                lookup.apply(missing);
+                fail("a missing class was found");
+            } catch (NoClassDefFoundError expected) {
+                assertTrue(expected.getCause() instanceof ClassNotFoundException);
+                assertEquals(missing, expected.getCause().getMessage());
+            }
         }
     }
 }
